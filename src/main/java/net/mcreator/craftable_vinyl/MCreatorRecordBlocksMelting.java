@@ -1,0 +1,29 @@
+package net.mcreator.craftable_vinyl;
+
+import net.minecraft.init.Items;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+/**
+ * Smelting-only element whose output is one MCreatorVinylitem item.
+ */
+public class MCreatorRecordBlocksMelting extends craftable_vinyl.ModElement {
+
+	public MCreatorRecordBlocksMelting(craftable_vinyl instance) {
+
+		super(instance);
+
+	}
+
+	@Override
+
+	public void init(FMLInitializationEvent event) {
+
+		// Takes one input item, yields one vinyl item and grants no experience (0F).
+		GameRegistry.addSmelting(new ItemStack(Items.field_151094_cf, (int) (1)), new ItemStack(MCreatorVinylitem.block, (int) (1)), 0F);
+
+
+	}
+
+}
