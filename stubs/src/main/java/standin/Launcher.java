@@ -7,10 +7,15 @@ import java.io.InputStreamReader;
 import java.util.LinkedHashSet;
 import java.util.Set;
 
+import net.minecraft.block.state.IBlockState;
 import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
+import net.minecraft.item.ItemPickaxe;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.WorldServer;
 import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
@@ -28,8 +33,10 @@ public final class Launcher {
 				items();
 			else if (words[0].equals("smelt") && words.length == 2)
 				smelt(words[1]);
+			else if (words[0].equals("break") && words.length == 4)
+				breakBlock(words[1], words[2], words[3]);
 			else
-				System.out.println("unknown command: " + line.trim() + " (commands: items, smelt <item id>)");
+				System.out.println("unknown command: " + line.trim() + " (commands: items, smelt <item id>, break <x> <y> <z>)");
 		}
 	}
 
@@ -55,6 +62,28 @@ public final class Launcher {
 			System.out.println("no smelting recipe for " + id);
 		else
 			System.out.println(id + " smelts into " + result + " with " + GameRegistry.smeltingExperience.get(item) + " xp");
+	}
+
+	/** A player holding the registered pickaxe breaks the block at x y z in a server world. */
+	private static void breakBlock(String x, String y, String z) {
+		BlockPos pos;
+		try {
+			pos = new BlockPos(Integer.parseInt(x), Integer.parseInt(y), Integer.parseInt(z));
+		} catch (NumberFormatException e) {
+			System.out.println("coordinates must be whole numbers: " + x + " " + y + " " + z);
+			return;
+		}
+		Item pickaxe = Loader.items.values().stream().filter(item -> item instanceof ItemPickaxe).findFirst().orElse(null);
+		if (pickaxe == null) {
+			System.out.println("no pickaxe is registered");
+			return;
+		}
+		WorldServer world = new WorldServer();
+		pickaxe.func_179218_a(new ItemStack(pickaxe, 1), world, new IBlockState() {
+		}, pos, new EntityPlayer());
+		System.out.println("a player breaks the block at " + x + " " + y + " " + z + " with " + pickaxe.getRegistryName());
+		world.particles.forEach(System.out::println);
+		world.sounds.forEach(System.out::println);
 	}
 
 }

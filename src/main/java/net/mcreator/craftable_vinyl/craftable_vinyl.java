@@ -39,6 +39,7 @@ public class craftable_vinyl {
 		elements.add(new MCreatorGPFGTab(this));
 		elements.add(new MCreatorEmptyvinyl(this));
 		elements.add(new MCreatorVinylitem(this));
+		elements.add(new MCreatorVinylPickaxe(this));
 		elements.add(new MCreatorRecord11Melting(this));
 		elements.add(new MCreatorRecord13Melting(this));
 		elements.add(new MCreatorRecordBlocksMelting(this));

@@ -2,8 +2,12 @@
 // registry name, which takes the active mod's domain when none is given.
 package net.minecraft.item;
 
+import net.minecraft.block.state.IBlockState;
 import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
 import standin.Loader;
 
 public class Item {
@@ -44,6 +48,37 @@ public class Item {
 
 	public ResourceLocation getRegistryName() {
 		return registryName;
+	}
+
+	/** Called when the item in an entity's hand breaks the block; tells whether the item was used. */
+	public boolean func_179218_a(ItemStack stack, World world, IBlockState state, BlockPos pos, EntityLivingBase entity) {
+		return false;
+	}
+
+	/** What a tool is made of. */
+	public static class ToolMaterial {
+
+		public final String name;
+
+		public final int harvestLevel;
+
+		public final int maxUses;
+
+		public final float efficiency;
+
+		public final float attackDamage;
+
+		public final int enchantability;
+
+		public ToolMaterial(String name, int harvestLevel, int maxUses, float efficiency, float attackDamage, int enchantability) {
+			this.name = name;
+			this.harvestLevel = harvestLevel;
+			this.maxUses = maxUses;
+			this.efficiency = efficiency;
+			this.attackDamage = attackDamage;
+			this.enchantability = enchantability;
+		}
+
 	}
 
 }
