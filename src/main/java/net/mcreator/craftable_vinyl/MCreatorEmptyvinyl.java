@@ -1,7 +1,5 @@
 package net.mcreator.craftable_vinyl;
 
-import java.util.function.Supplier;
-
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.item.Item;
@@ -30,7 +28,7 @@ public class MCreatorEmptyvinyl extends craftable_vinyl.ModElement {
 
 		// The item is built only when the supplier is called, not when this element is
 		// constructed.
-		instance.items.add((Supplier<Item>) () -> new ItemCustom());
+		instance.items.add(() -> new ItemCustom());
 
 	}
 

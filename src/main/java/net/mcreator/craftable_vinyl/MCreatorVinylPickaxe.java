@@ -1,7 +1,6 @@
 package net.mcreator.craftable_vinyl;
 
 import java.util.HashMap;
-import java.util.function.Supplier;
 
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
@@ -30,7 +29,7 @@ public class MCreatorVinylPickaxe extends craftable_vinyl.ModElement {
 
 		super(instance);
 
-		instance.items.add((Supplier<Item>) () -> new ItemCustom());
+		instance.items.add(() -> new ItemCustom());
 
 	}
 

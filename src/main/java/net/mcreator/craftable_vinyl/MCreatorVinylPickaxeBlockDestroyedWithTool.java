@@ -2,7 +2,6 @@ package net.mcreator.craftable_vinyl;
 
 import java.util.HashMap;
 
-import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.util.EnumParticleTypes;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
@@ -76,9 +75,9 @@ public class MCreatorVinylPickaxeBlockDestroyedWithTool extends craftable_vinyl.
 
 		// Particles are spawned only on a WorldServer; on any other world this step is skipped,
 		// but the sound below still runs.
-		if ((world instanceof WorldServer)) {
+		if (world instanceof WorldServer) {
 
-			((WorldServer) world).func_175739_a(EnumParticleTypes.NOTE, x, y, z, (int) 3, (double) 0.3, (double) 0.3, (double) 0.3, (double) 1, new int[0]);
+			((WorldServer) world).func_175739_a(EnumParticleTypes.NOTE, x, y, z, 3, 0.3, 0.3, 0.3, 1, new int[0]);
 
 		}
 
@@ -92,70 +91,70 @@ public class MCreatorVinylPickaxeBlockDestroyedWithTool extends craftable_vinyl.
 
 			// The sound is looked up by name in the sound registry; all branches use the same
 			// category, volume and pitch.
-			world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.note.basedrum")),
+			world.func_184148_a(null, x, y, z, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.note.basedrum")),
 
-					SoundCategory.NEUTRAL, (float) 3, (float) 1);
+					SoundCategory.NEUTRAL, 3F, 1F);
 
 		} else if (rand == 1) {
 
-			world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.note.bass")),
+			world.func_184148_a(null, x, y, z, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.note.bass")),
 
-					SoundCategory.NEUTRAL, (float) 3, (float) 1);
+					SoundCategory.NEUTRAL, 3F, 1F);
 
 		} else if (rand == 2) {
 
-			world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.note.bell")),
+			world.func_184148_a(null, x, y, z, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.note.bell")),
 
-					SoundCategory.NEUTRAL, (float) 3, (float) 1);
+					SoundCategory.NEUTRAL, 3F, 1F);
 
 		} else if (rand == 3) {
 
-			world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.note.flute")),
+			world.func_184148_a(null, x, y, z, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.note.flute")),
 
-					SoundCategory.NEUTRAL, (float) 3, (float) 1);
+					SoundCategory.NEUTRAL, 3F, 1F);
 
 		} else if (rand == 4) {
 
-			world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.note.guitar")),
+			world.func_184148_a(null, x, y, z, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.note.guitar")),
 
-					SoundCategory.NEUTRAL, (float) 3, (float) 1);
+					SoundCategory.NEUTRAL, 3F, 1F);
 
 		} else if (rand == 5) {
 
-			world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.note.harp")),
+			world.func_184148_a(null, x, y, z, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.note.harp")),
 
-					SoundCategory.NEUTRAL, (float) 3, (float) 1);
+					SoundCategory.NEUTRAL, 3F, 1F);
 
 		} else if (rand == 6) {
 
-			world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.note.hat")),
+			world.func_184148_a(null, x, y, z, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.note.hat")),
 
-					SoundCategory.NEUTRAL, (float) 3, (float) 1);
+					SoundCategory.NEUTRAL, 3F, 1F);
 
 		} else if (rand == 7) {
 
-			world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.note.snare")),
+			world.func_184148_a(null, x, y, z, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.note.snare")),
 
-					SoundCategory.NEUTRAL, (float) 3, (float) 1);
+					SoundCategory.NEUTRAL, 3F, 1F);
 
 		} else if (rand == 8) {
 
-			world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.note.xylophone")),
+			world.func_184148_a(null, x, y, z, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.note.xylophone")),
 
-					SoundCategory.NEUTRAL, (float) 3, (float) 1);
+					SoundCategory.NEUTRAL, 3F, 1F);
 
 		} else if (rand == 9) {
 
-			world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.note.pling")),
+			world.func_184148_a(null, x, y, z, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.note.pling")),
 
-					SoundCategory.NEUTRAL, (float) 3, (float) 1);
+					SoundCategory.NEUTRAL, 3F, 1F);
 
 		} else if (rand == 10) {
 
 			// Reached only when random() returns at least 0.95.
-			world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.note.chime")),
+			world.func_184148_a(null, x, y, z, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.note.chime")),
 
-					SoundCategory.NEUTRAL, (float) 3, (float) 1);
+					SoundCategory.NEUTRAL, 3F, 1F);
 
 		}
 

@@ -1,7 +1,5 @@
 package net.mcreator.craftable_vinyl;
 
-import java.util.function.Supplier;
-
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.item.Item;
 import net.minecraftforge.client.event.ModelRegistryEvent;
@@ -22,7 +20,7 @@ public class MCreatorVinylitem extends craftable_vinyl.ModElement {
 
 		super(instance);
 
-		instance.items.add((Supplier<Item>) () -> new ItemCustom());
+		instance.items.add(() -> new ItemCustom());
 
 	}
 
