@@ -71,8 +71,6 @@ public class MCreatorVinylPickaxeBlockDestroyedWithTool extends craftable_vinyl.
 		// The value must be a World or a subclass, or this cast throws.
 		World world = (World) dependencies.get("world");
 
-		double rand = 0;
-
 		// Particles are spawned only on a WorldServer; on any other world this step is skipped,
 		// but the sound below still runs.
 		if (world instanceof WorldServer) {
@@ -84,7 +82,7 @@ public class MCreatorVinylPickaxeBlockDestroyedWithTool extends craftable_vinyl.
 		// Rounding random()*10 gives 0 to 10 inclusive, with 0 and 10 at 5% each and 1 to 9 at 10%
 		// each, since the ends get half-width intervals. For example, 0.04 becomes 0 and 0.96
 		// becomes 10.
-		rand = Math.round((Math.random() * 10));
+		double rand = Math.round(Math.random() * 10);
 
 		// Every value from 0 to 10 has a branch, so exactly one sound plays per call.
 		if (rand == 0) {

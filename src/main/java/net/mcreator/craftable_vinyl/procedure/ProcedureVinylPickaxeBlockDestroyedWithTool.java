@@ -39,7 +39,6 @@ public class ProcedureVinylPickaxeBlockDestroyedWithTool extends ElementsGaudium
 		int y = (int) dependencies.get("y");
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
-		double rand = 0;
 		// This call takes EnumParticleTypes.NOTE and exists only on WorldServer. Other worlds skip
 		// it and still reach the sound step below.
 		if (world instanceof WorldServer)
@@ -47,7 +46,7 @@ public class ProcedureVinylPickaxeBlockDestroyedWithTool extends ElementsGaudium
 		// Rounding Math.random() * 10 gives eleven outcomes, 0 to 10, and they are not equally
 		// likely. 0 needs a draw under 0.05 and 10 needs one of 0.95 or more, so each gets 5%
 		// while 1 to 9 get 10% each. For example, 0.96 * 10 = 9.6 rounds to 10.
-		rand = Math.round(Math.random() * 10);
+		double rand = Math.round(Math.random() * 10);
 		// rand always holds a whole number from 0 to 10, so the exact double comparisons always
 		// match exactly one of the eleven branches.
 		if (rand == 0)
