@@ -20,7 +20,7 @@ public class MCreatorEmptyvinyl extends craftable_vinyl.ModElement {
 	 * ItemCustom's registry name provides.
 	 */
 	@GameRegistry.ObjectHolder("craftable_vinyl:emptyvinyl")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorEmptyvinyl(craftable_vinyl instance) {
 
@@ -40,7 +40,7 @@ public class MCreatorEmptyvinyl extends craftable_vinyl.ModElement {
 
 		// Reads the injected field, so it must run after the item is registered; the model path
 		// must match the registry name.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("craftable_vinyl:emptyvinyl", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("craftable_vinyl:emptyvinyl", "inventory"));
 
 
 	}

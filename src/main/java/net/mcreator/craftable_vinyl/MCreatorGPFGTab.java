@@ -25,7 +25,7 @@ public class MCreatorGPFGTab extends craftable_vinyl.ModElement {
 
 			// Shows MCreatorVinylitem's item as the icon, so that item must be registered before
 			// the tab is drawn.
-			return new ItemStack(MCreatorVinylitem.block, 1);
+			return new ItemStack(MCreatorVinylitem.item, 1);
 
 		}
 		@SideOnly(Side.CLIENT)

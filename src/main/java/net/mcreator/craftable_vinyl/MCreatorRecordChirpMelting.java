@@ -21,7 +21,7 @@ public class MCreatorRecordChirpMelting extends craftable_vinyl.ModElement {
 	public void init(FMLInitializationEvent event) {
 
 		// Takes one input item, yields one vinyl item and grants no experience (0F).
-		GameRegistry.addSmelting(new ItemStack(Items.field_151091_cg, 1), new ItemStack(MCreatorVinylitem.block, 1), 0F);
+		GameRegistry.addSmelting(new ItemStack(Items.field_151091_cg, 1), new ItemStack(MCreatorVinylitem.item, 1), 0F);
 
 
 	}

@@ -23,7 +23,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class MCreatorVinylPickaxe extends craftable_vinyl.ModElement {
 
 	@GameRegistry.ObjectHolder("craftable_vinyl:vinylpickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorVinylPickaxe(craftable_vinyl instance) {
 
@@ -39,7 +39,7 @@ public class MCreatorVinylPickaxe extends craftable_vinyl.ModElement {
 
 	public void registerModels(ModelRegistryEvent event) {
 
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("craftable_vinyl:vinylpickaxe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("craftable_vinyl:vinylpickaxe", "inventory"));
 
 	}
 

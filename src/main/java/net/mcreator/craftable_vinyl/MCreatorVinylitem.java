@@ -14,7 +14,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class MCreatorVinylitem extends craftable_vinyl.ModElement {
 
 	@GameRegistry.ObjectHolder("craftable_vinyl:vinylitem")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorVinylitem(craftable_vinyl instance) {
 
@@ -30,7 +30,7 @@ public class MCreatorVinylitem extends craftable_vinyl.ModElement {
 
 	public void registerModels(ModelRegistryEvent event) {
 
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("craftable_vinyl:vinylitem", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("craftable_vinyl:vinylitem", "inventory"));
 
 	}
 

@@ -38,8 +38,8 @@ class CraftableVinylTest {
 		Item empty = Loader.items.get(new ResourceLocation("craftable_vinyl:emptyvinyl"));
 		Item vinyl = Loader.items.get(new ResourceLocation("craftable_vinyl:vinylitem"));
 		assertNotNull(empty);
-		assertSame(empty, MCreatorEmptyvinyl.block);
-		assertSame(vinyl, MCreatorVinylitem.block);
+		assertSame(empty, MCreatorEmptyvinyl.item);
+		assertSame(vinyl, MCreatorVinylitem.item);
 		assertSame(vinyl, MCreatorGPFGTab.tab.func_78016_d().item);
 		assertSame(MCreatorGPFGTab.tab, vinyl.creativeTab);
 		assertNotNull(Loader.modelFile(empty));
@@ -53,7 +53,7 @@ class CraftableVinylTest {
 			Item record = (Item) disc.get(null);
 			ItemStack result = GameRegistry.smeltingResults.get(record);
 			assertNotNull(result, record.getRegistryName().toString());
-			assertSame(MCreatorVinylitem.block, result.item);
+			assertSame(MCreatorVinylitem.item, result.item);
 			assertEquals(1, result.count);
 			assertEquals(0F, GameRegistry.smeltingExperience.get(record));
 		}
@@ -62,7 +62,7 @@ class CraftableVinylTest {
 	@Test
 	void thePickaxePlaysOneNoteAtEachBlockItBreaks() {
 		Item pickaxe = Loader.items.get(new ResourceLocation("craftable_vinyl:vinylpickaxe"));
-		assertSame(pickaxe, MCreatorVinylPickaxe.block);
+		assertSame(pickaxe, MCreatorVinylPickaxe.item);
 		assertNotNull(Loader.modelFile(pickaxe));
 		WorldServer server = new WorldServer();
 		pickaxe.func_179218_a(new ItemStack(pickaxe, 1), server, null, new BlockPos(1, 64, -2), new EntityPlayer());
