@@ -26,6 +26,8 @@ public class ProcedureVinylPickaxeItemIsCrafted extends ElementsGaudiumspackforg
 		if (entity instanceof EntityPlayerMP) {
 			Advancement _adv = ((EntityPlayerMP) entity).field_71133_b.func_191949_aK()
 					.func_192778_a(new ResourceLocation("none"));
+			if (_adv == null)
+				return;
 			AdvancementProgress _ap = ((EntityPlayerMP) entity).func_192039_O().func_192747_a(_adv);
 			// When the check on _ap is false, each criterion string that _ap returns is passed in
 			// turn together with _adv.
